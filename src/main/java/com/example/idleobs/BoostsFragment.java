@@ -282,7 +282,7 @@ public class BoostsFragment extends Fragment implements View.OnClickListener {
         // Show only if an ad is still loaded; with a null field nothing happens and no reward is
         // paid.
         if (rewardedVideoAd001 != null) {
-            FragmentActivity activity = getLifecycleActivity();
+            FragmentActivity activity = getActivity();
             rewardedVideoAd001.show(activity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -376,7 +376,7 @@ public class BoostsFragment extends Fragment implements View.OnClickListener {
         }
 
         if (rewardedVideoAd002 != null) {
-            FragmentActivity activity = getLifecycleActivity();
+            FragmentActivity activity = getActivity();
             rewardedVideoAd002.show(activity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
