@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +63,20 @@ public abstract class AppHarness {
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+    }
+
+    void select(int navItemId) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(navItemId);
+        idle(300);
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle(50);
+    }
+
+    String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     void click(int id) {
