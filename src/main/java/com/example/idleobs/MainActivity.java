@@ -920,7 +920,7 @@ public class MainActivity extends AppCompatActivity {
         // production the plain tap value below applies.
         if ((HomeFragment.upgrade001Count >= 1) & (HomeFragment.generatorTotalProduction >0)) {
             fullTotal = (fullTotal + ((bonusMultiplier / 100) + 1) * 1) + (HomeFragment.generatorTotalProduction * (HomeFragment.upgrade001Count / 100));
-            allTimeTotal = (allTimeTotal + ((bonusMultiplier / 100) + 1) * 1) + (HomeFragment.generatorTotalProduction * (HomeFragment.upgrade001Count / 100) + 1);
+            allTimeTotal = (allTimeTotal + ((bonusMultiplier / 100) + 1) * 1) + (HomeFragment.generatorTotalProduction * (HomeFragment.upgrade001Count / 100));
         } else {
             // A tap pays 1 plus bonusMultiplier percent. bonusMultiplier 0 pays 1, and 25 pays
             // 1.25.
