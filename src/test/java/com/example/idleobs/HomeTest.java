@@ -268,10 +268,6 @@ public class HomeTest extends AppHarness {
         return ((TextView) sky.getChildAt(sky.getChildCount() - 1)).getText().toString();
     }
 
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Presses bulkBuy and checks the label the home screen gives the new mode. */
     private void nextMode(String label) {
         click(R.id.bulkBuy);
