@@ -48,6 +48,11 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
     static RelativeLayout upgrade001ButtonContainer, upgrade002ButtonContainer, upgrade003ButtonContainer, upgrade004ButtonContainer, upgrade005ButtonContainer;
     static TextView objectsFoundTextView, BonusTextView, upgrade001FakeButtonTextView, upgrade002FakeButtonTextView, upgrade003FakeButtonTextView, upgrade004FakeButtonTextView,
             upgrade005FakeButtonTextView;
+    /**
+     * Text views written on every timer tick. They are static, so they outlive any one fragment
+     * view. Each must be reassigned whenever the layout is re-created, or the tick keeps writing
+     * to the old views.
+     */
     static TextView currentBonusTextView, ObjectDivide;
     static TextView upgrade001CurrentValueTextView, upgrade002CurrentValueTextView, upgrade003CurrentValueTextView,
             upgrade004CurrentValueTextView, upgrade005CurrentValueTextView;
@@ -57,16 +62,33 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
             betaUpgrade006TimeRemaining, betaUpgrade007TimeRemaining, betaUpgrade008TimeRemaining, betaUpgrade009TimeRemaining, betaUpgrade010TimeRemaining, betaUpgrade011TimeRemaining, betaUpgrade012TimeRemaining, betaUpgrade013TimeRemaining;
     static TextView gammaUpgrade001TimeRemaining, gammaUpgrade002TimeRemaining, gammaUpgrade003TimeRemaining, gammaUpgrade004TimeRemaining, gammaUpgrade005TimeRemaining,
             gammaUpgrade006TimeRemaining, gammaUpgrade007TimeRemaining, gammaUpgrade008TimeRemaining, gammaUpgrade009TimeRemaining, gammaUpgrade010TimeRemaining, gammaUpgrade011TimeRemaining, gammaUpgrade012TimeRemaining, gammaUpgrade013TimeRemaining;
+    /**
+     * The time remaining views are only looked up in this method and get no text here, so they
+     * show the layout's own text until something else sets them.
+     */
     static TextView deltaUpgrade001TimeRemaining, deltaUpgrade002TimeRemaining, deltaUpgrade003TimeRemaining, deltaUpgrade004TimeRemaining, deltaUpgrade005TimeRemaining,
             deltaUpgrade006TimeRemaining, deltaUpgrade007TimeRemaining, deltaUpgrade008TimeRemaining, deltaUpgrade009TimeRemaining, deltaUpgrade010TimeRemaining, deltaUpgrade011TimeRemaining, deltaUpgrade012TimeRemaining, deltaUpgrade013TimeRemaining;
+    /**
+     * Both headings are static and clickable, unlike the arrows and layouts below, which are per
+     * instance.
+     */
     static TextView alphaUpgradeLayoutChildHeadingText, betaUpgradeLayoutChildHeadingText, gammaUpgradeLayoutChildHeadingText, deltaUpgradeLayoutChildHeadingText, omegaUpgradeLayoutChildHeadingText;
     static TextView alphaUpgrade001Title2, alphaUpgrade002Title2, alphaUpgrade003Title2, alphaUpgrade004Title2, alphaUpgrade005Title2, alphaUpgrade006Title2, alphaUpgrade007Title2, alphaUpgrade008Title2, alphaUpgrade009Title2, alphaUpgrade010Title2, alphaUpgrade011Title2, alphaUpgrade012Title2, alphaUpgrade013Title2;
+    /**
+     * One Title2, TimeRemaining and FakeButtonTextView per upgrade. For 013 the field named Title2
+     * holds the view with the Title1 id.
+     */
     static TextView betaUpgrade001Title2, betaUpgrade002Title2, betaUpgrade003Title2, betaUpgrade004Title2, betaUpgrade005Title2, betaUpgrade006Title2, betaUpgrade007Title2, betaUpgrade008Title2, betaUpgrade009Title2, betaUpgrade010Title2, betaUpgrade011Title2, betaUpgrade012Title2, betaUpgrade013Title2;
     static TextView gammaUpgrade001Title2, gammaUpgrade002Title2, gammaUpgrade003Title2, gammaUpgrade004Title2, gammaUpgrade005Title2, gammaUpgrade006Title2, gammaUpgrade007Title2, gammaUpgrade008Title2, gammaUpgrade009Title2, gammaUpgrade010Title2, gammaUpgrade011Title2, gammaUpgrade012Title2, gammaUpgrade013Title2;
     static TextView deltaUpgrade001Title2, deltaUpgrade002Title2, deltaUpgrade003Title2, deltaUpgrade004Title2, deltaUpgrade005Title2, deltaUpgrade006Title2, deltaUpgrade007Title2, deltaUpgrade008Title2, deltaUpgrade009Title2, deltaUpgrade010Title2, deltaUpgrade011Title2, deltaUpgrade012Title2, deltaUpgrade013Title2;
     static String upgrade001ButtonString, upgrade002ButtonString, upgrade003ButtonString, upgrade004ButtonString, upgrade005ButtonString;
     static String upgrade001CurrentValueString, upgrade002CurrentValueString, upgrade003CurrentValueString, upgrade004CurrentValueString, upgrade005CurrentValueString;
+    /**
+     * Price of the next upgrade 001 level, recomputed on every tick. upgrade001Button reads this
+     * cached value instead of recomputing it, so a purchase uses the price from the latest tick.
+     */
     static double upgrade001CostNext, upgrade002CostNext, upgrade003CostNext, upgrade004CostNext, upgrade005CostNext;
+    // Upgrade costs, indexed by upgrade number
     /**
      * Each entry is scaled from HomeFragment.GeneratorBaseCost, whose class is initialised on
      * first read here, so it must not read UpgradesFragment statics during its own initialisation
@@ -81,9 +103,14 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
      * Each tier costs 6.6 * 1875 = 12375 times the tier above at the same index. An alpha cost of
      * 66 gives a beta cost of 816750. This must stay declared below alphaUpgradesCosts because
      * static initialisers run top to bottom.
+     * Read by position: upgrade 001 uses index 1 and upgrade 013 uses index 13. Index 0 is never
+     * read here, so the array needs at least 14 entries.
+     * Like alphaUpgradesCosts, these arrays are static, so all instances of this fragment share
+     * them.
      */
     static double[] betaUpgradesCosts = new double[]{666, 6.6 * 1875 * alphaUpgradesCosts[1], 6.6 * 1875 * alphaUpgradesCosts[2], 6.6 * 1875 * alphaUpgradesCosts[3],
             6.6 * 1875 * alphaUpgradesCosts[4], 6.6 * 1875 * alphaUpgradesCosts[5], 6.6 * 1875 * alphaUpgradesCosts[6], 6.6 * 1875 * alphaUpgradesCosts[7], 6.6 * 1875 * alphaUpgradesCosts[8], 6.6 * 1875 * alphaUpgradesCosts[9], 6.6 * 1875 * alphaUpgradesCosts[10], 6.6 * 1875 * alphaUpgradesCosts[11], 6.6 * 1875 * alphaUpgradesCosts[12], 6.6 * 1875 * alphaUpgradesCosts[13]};
+    // GAMMA UPGRADES
     /**
      * Gamma costs are 12375^2 = 153140625 times the alpha cost at the same index, so 66 becomes
      * about 1.01e10. This must stay below betaUpgradesCosts.
@@ -93,13 +120,19 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
     /**
      * Delta costs are 12375^3, about 1.9e12, times the alpha cost. These values are doubles, so
      * whole numbers above 2^53 are no longer exact. This must stay below gammaUpgradesCosts.
+     * Costs are indexed by upgrade number: row 001 reads [1] and row 013 reads [13], and index 0
+     * is never read here.
      */
     static double[] deltaUpgradesCosts = new double[]{666, 6.6 * 1875 * gammaUpgradesCosts[1], 6.6 * 1875 * gammaUpgradesCosts[2], 6.6 * 1875 * gammaUpgradesCosts[3],
             6.6 * 1875 * gammaUpgradesCosts[4], 6.6 * 1875 * gammaUpgradesCosts[5], 6.6 * 1875 * gammaUpgradesCosts[6], 6.6 * 1875 * gammaUpgradesCosts[7], 6.6 * 1875 * gammaUpgradesCosts[8], 6.6 * 1875 * gammaUpgradesCosts[9], 6.6 * 1875 * gammaUpgradesCosts[10], 6.6 * 1875 * gammaUpgradesCosts[11], 6.6 * 1875 * gammaUpgradesCosts[12], 6.6 * 1875 * gammaUpgradesCosts[13]};
+    /**
+     * Shown on a capped upgrade's button in place of a price.
+     */
     static String maxText = "Max";
     /**
      * This is null until a timer is assigned. Being static, it is one timer shared across all
      * fragment instances.
+     * The single refresh timer. It is null after cancelTimers.
      */
     static CountDownTimer mainTimerUpgrades = null;
     static double upgrade001RateOfGrowth = 1.8;
@@ -112,6 +145,10 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
             betaUpgrade005FakeButtonTextView, betaUpgrade006FakeButtonTextView, betaUpgrade007FakeButtonTextView, betaUpgrade008FakeButtonTextView,
             betaUpgrade009FakeButtonTextView, betaUpgrade010FakeButtonTextView, betaUpgrade011FakeButtonTextView, betaUpgrade012FakeButtonTextView, betaUpgrade013FakeButtonTextView;
 
+    /**
+     * These are static, so they outlive any single fragment instance and its view hierarchy. They
+     * keep pointing at the last bound views until initialiseGammaUpgrades runs again.
+     */
     static TextView gammaUpgrade001FakeButtonTextView, gammaUpgrade002FakeButtonTextView, gammaUpgrade003FakeButtonTextView, gammaUpgrade004FakeButtonTextView,
             gammaUpgrade005FakeButtonTextView, gammaUpgrade006FakeButtonTextView, gammaUpgrade007FakeButtonTextView, gammaUpgrade008FakeButtonTextView,
             gammaUpgrade009FakeButtonTextView, gammaUpgrade010FakeButtonTextView, gammaUpgrade011FakeButtonTextView, gammaUpgrade012FakeButtonTextView, gammaUpgrade013FakeButtonTextView;
@@ -124,6 +161,10 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
             alphaUpgrade005ButtonContainer, alphaUpgrade006ButtonContainer, alphaUpgrade007ButtonContainer, alphaUpgrade008ButtonContainer,
             alphaUpgrade009ButtonContainer, alphaUpgrade010ButtonContainer, alphaUpgrade011ButtonContainer, alphaUpgrade012ButtonContainer, alphaUpgrade013ButtonContainer;
 
+    /**
+     * The ButtonContainer, not the FakeButtonTextView inside it, is the view registered for
+     * clicks.
+     */
     static RelativeLayout betaUpgrade001ButtonContainer, betaUpgrade002ButtonContainer, betaUpgrade003ButtonContainer, betaUpgrade004ButtonContainer,
             betaUpgrade005ButtonContainer, betaUpgrade006ButtonContainer, betaUpgrade007ButtonContainer, betaUpgrade008ButtonContainer,
             betaUpgrade009ButtonContainer, betaUpgrade010ButtonContainer, betaUpgrade011ButtonContainer, betaUpgrade012ButtonContainer, betaUpgrade013ButtonContainer;
@@ -132,37 +173,72 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
             gammaUpgrade005ButtonContainer, gammaUpgrade006ButtonContainer, gammaUpgrade007ButtonContainer, gammaUpgrade008ButtonContainer,
             gammaUpgrade009ButtonContainer, gammaUpgrade010ButtonContainer, gammaUpgrade011ButtonContainer, gammaUpgrade012ButtonContainer, gammaUpgrade013ButtonContainer;
 
+    /**
+     * Each container stands in for a button, with its cost label held in the matching
+     * FakeButtonTextView field.
+     */
     static RelativeLayout deltaUpgrade001ButtonContainer, deltaUpgrade002ButtonContainer, deltaUpgrade003ButtonContainer, deltaUpgrade004ButtonContainer,
             deltaUpgrade005ButtonContainer, deltaUpgrade006ButtonContainer, deltaUpgrade007ButtonContainer, deltaUpgrade008ButtonContainer,
             deltaUpgrade009ButtonContainer, deltaUpgrade010ButtonContainer, deltaUpgrade011ButtonContainer, deltaUpgrade012ButtonContainer, deltaUpgrade013ButtonContainer;
 
+    // Alpha Upgrades
+    /**
+     * Row layouts and their button containers. A row's visibility follows its generator count. Its
+     * container's visibility follows the matching Enable flag, and its background and clickability
+     * follow affordability.
+     */
     static RelativeLayout alphaUpgrade001, alphaUpgrade002, alphaUpgrade003, alphaUpgrade004, alphaUpgrade005, alphaUpgrade006,
             alphaUpgrade007, alphaUpgrade008, alphaUpgrade009, alphaUpgrade010, alphaUpgrade011, alphaUpgrade012, alphaUpgrade013;
 
+    /**
+     * Static, so the rows are shared by every instance of this fragment and stay reachable after
+     * its view is gone. Each call to initialiseBetaUpgrades replaces them with views from the root
+     * it is given.
+     */
     static RelativeLayout betaUpgrade001, betaUpgrade002, betaUpgrade003, betaUpgrade004, betaUpgrade005, betaUpgrade006,
             betaUpgrade007, betaUpgrade008, betaUpgrade009, betaUpgrade010, betaUpgrade011, betaUpgrade012, betaUpgrade013;
 
     static RelativeLayout gammaUpgrade001, gammaUpgrade002, gammaUpgrade003, gammaUpgrade004, gammaUpgrade005, gammaUpgrade006,
             gammaUpgrade007, gammaUpgrade008, gammaUpgrade009, gammaUpgrade010, gammaUpgrade011, gammaUpgrade012, gammaUpgrade013;
 
+    /**
+     * The upgrade views are held in static fields. Each call to initialiseDeltaUpgrades overwrites
+     * them with views from the layout it is given, so they always point at the most recently
+     * initialised layout.
+     */
     static RelativeLayout deltaUpgrade001, deltaUpgrade002, deltaUpgrade003, deltaUpgrade004, deltaUpgrade005, deltaUpgrade006,
             deltaUpgrade007, deltaUpgrade008, deltaUpgrade009, deltaUpgrade010, deltaUpgrade011, deltaUpgrade012, deltaUpgrade013;
 
 
     /**
      * Unlike the static views above, these fields belong to one fragment instance.
+     * These are instance fields, unlike the static row views, so each fragment instance holds its
+     * own references.
      */
     ImageView alphaUpgradeDownArrow, betaUpgradeDownArrow, gammaUpgradeDownArrow, deltaUpgradeDownArrow, omegaUpgradeDownArrow, dataUpgradeDownArrow;
+    /**
+     * Both arrows take clicks too, so tapping either arrow or either heading reaches onClick.
+     * The arrows are instance fields while the headings beside them are static, so the arrows are
+     * only reachable through this fragment instance.
+     */
     ImageView alphaUpgradeRightArrow, betaUpgradeRightArrow, gammaUpgradeRightArrow, deltaUpgradeRightArrow, omegaUpgradeRightArrow, dataUpgradeRightArrow;
     View view;
     RelativeLayout dataStorageUpgradeParent;
     RelativeLayout alphaUpgradeLayoutParent, alphaUpgradeLayoutChild;
+    /**
+     * Only looked up, never given a listener, so clicks on these layouts do not reach this
+     * fragment.
+     */
     RelativeLayout betaUpgradeLayoutParent, betaUpgradeLayoutChild;
     RelativeLayout gammaUpgradeLayoutParent, gammaUpgradeLayoutChild;
     RelativeLayout deltaUpgradeLayoutParent, deltaUpgradeLayoutChild;
     RelativeLayout omegaUpgradeLayoutParent, omegaUpgradeLayoutChild;
+    // Layouts
     RelativeLayout upgradesLayout;
+    // Data Storage Upgrades
     static TextView dataStorageUpgradeHeaderTextParent, dataStorageHeadingTextChild;
+    // omega Upgrade layouts
+    //Delta Upgrade class Variables.
     static TextView alphaUpgradeHeaderTextParent, betaUpgradeHeaderTextParent, gammaUpgradeHeaderTextParent, deltaUpgradeHeaderTextParent, omegaUpgradeHeaderTextParent;
     /**
      * This is assigned in onCreateView, so it is null before the view exists.
