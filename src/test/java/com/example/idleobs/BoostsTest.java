@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +20,7 @@ public class BoostsTest extends AppHarness {
         MainActivity.difference_In_Time = 0; // no welcome-back left over from another test
         MainActivity.extra = 0;
         start();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_boosts);
+        select(R.id.nav_boosts);
     }
 
     private int visibility(int id) {
