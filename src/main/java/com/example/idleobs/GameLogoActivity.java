@@ -43,6 +43,20 @@ public class GameLogoActivity extends AppCompatActivity {
         }
     }
 
+    // A splash that the user leaves, or that is rotated away, hands over no more. Coming back
+    // to it waits the full 2.5 s again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        startupTimer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        startupTimer.start();
+    }
+
     @Override
     public void onBackPressed(){
         // Back is ignored while the splash screen is showing.

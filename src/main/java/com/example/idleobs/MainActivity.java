@@ -65,7 +65,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The static fragments are added again below, so the fragment manager restores none of
+        // its own from an earlier instance.
+        super.onCreate(null);
         // The layout must be set before the findViewById calls below.
         setContentView(R.layout.activity_main);
         Log.d("Main Create", String.valueOf(twinkleStarRandomIntervalmax));
@@ -103,13 +105,10 @@ public class MainActivity extends AppCompatActivity {
         BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation);
         bottomNav.setOnNavigationItemSelectedListener(navListener);
 
-        // This runs only on a fresh start. After recreation, the fragment manager restores its own
-        // fragments.
-        if (savedInstanceState == null) {
-            displayFragmentHome();
-            MenuItem menuItem = bottomNav.getMenu().findItem(R.id.nav_home);
-            menuItem.setChecked(true);
-        }
+        // This runs on a fresh start and after recreation alike, as no fragment is restored.
+        displayFragmentHome();
+        MenuItem menuItem = bottomNav.getMenu().findItem(R.id.nav_home);
+        menuItem.setChecked(true);
 
         // The completion listener does nothing. loadAd is called right after without waiting for
         // it.
@@ -146,8 +145,9 @@ public class MainActivity extends AppCompatActivity {
         // dateOpened before both.
         super.onResume();
         Log.d("Main resumestart", String.valueOf(twinkleStarRandomIntervalmax));
-        // New players are created on every resume. screenTap, the GeneratorNLogic methods and
-        // bulkBuyButtonClick play them, so those handlers depend on onResume having run first.
+        // New players are created on every resume, and onPause releases them. screenTap, the
+        // GeneratorNLogic methods and bulkBuyButtonClick play them, so those handlers depend on
+        // onResume having run first.
         clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click_005);
         screenTapSound = MediaPlayer.create(getApplicationContext(), R.raw.drop_003);
         bonusstarSound = MediaPlayer.create(getApplicationContext(), R.raw.glass_001);
@@ -578,7 +578,8 @@ public class MainActivity extends AppCompatActivity {
         }
         transaction.commit();
         // The delayed transaction only shows upgrades and hides nothing. It is not kept in a
-        // field, so cancelTimers does not stop it.
+        // field, so cancelTimers does not stop it, and it may finish after the state is saved or
+        // the activity is gone; losing it then loses nothing.
         new CountDownTimer(200, 200) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -592,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Log.d("HERE" , "in timer.");
 
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
             }
         }.start();
 
@@ -744,6 +745,11 @@ public class MainActivity extends AppCompatActivity {
             // The reference is cleared after release so the released player is never used again.
             backgroundMusic = null;
         }
+        // onResume creates the four sound players again, so the ones it made last are released.
+        clickSound.release();
+        screenTapSound.release();
+        bonusstarSound.release();
+        multiplierTapSound.release();
         // Saving here stamps dateClosed with the pause time, which starts the next offline
         // interval.
         saveAll();
@@ -1041,8 +1047,9 @@ public class MainActivity extends AppCompatActivity {
             case 5:
 
                 // The loop grows the quantity until the priced amount exceeds fullTotal. It ends
-                // only because the cost rises with the quantity.
-                while (bulkcost<=fullTotal){
+                // only because the cost rises with the quantity; an infinite total is capped at
+                // the largest double, which the cost passes once it overflows.
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator1, rateOfGrowth_Generator1, numberBought_Generator1, (int) count);
                 }
@@ -1145,7 +1152,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator2, rateOfGrowth_Generator2, numberBought_Generator2, (int) count);
                 }
@@ -1245,7 +1252,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator3, rateOfGrowth_Generator3, numberBought_Generator3, (int) count);
                 }
@@ -1345,7 +1352,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator4, rateOfGrowth_Generator4, numberBought_Generator4, (int) count);
                 }
@@ -1445,7 +1452,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator5, rateOfGrowth_Generator5, numberBought_Generator5, (int) count);
                 }
@@ -1546,7 +1553,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator6, rateOfGrowth_Generator6, numberBought_Generator6, (int) count);
                 }
@@ -1646,7 +1653,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator7, rateOfGrowth_Generator7, numberBought_Generator7, (int) count);
                 }
@@ -1745,7 +1752,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator8, rateOfGrowth_Generator8, numberBought_Generator8, (int) count);
                 }
@@ -1844,7 +1851,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator9, rateOfGrowth_Generator9, numberBought_Generator9, (int) count);
                 }
@@ -1943,7 +1950,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator10, rateOfGrowth_Generator10, numberBought_Generator10, (int) count);
                 }
@@ -2042,7 +2049,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator11, rateOfGrowth_Generator11, numberBought_Generator11, (int) count);
                 }
@@ -2141,7 +2148,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=fullTotal){
+                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
                     ++count;
                     bulkcost = calculators.costCalculator(costBase_Generator12, rateOfGrowth_Generator12, numberBought_Generator12, (int) count);
                 }

@@ -26,8 +26,8 @@ public class StatsFragment extends Fragment {
     long totalTimePlayed;
 
     /**
-     * A 60 s countdown with 100 ms ticks. onFinish restarts it, so the refresh repeats
-     * indefinitely.
+     * A 60 s countdown with 100 ms ticks. onFinish restarts it, so the refresh repeats until
+     * onDestroyView cancels it.
      */
     CountDownTimer UpdateTextViewDisplaysStatsFragmentCountDownTimer = new CountDownTimer(60000,100) {
 
@@ -123,6 +123,15 @@ public class StatsFragment extends Fragment {
 
 
         return view_fragment_stats;
+    }
+
+    /**
+     * The refresh stops with the views it writes to. onCreateView starts it again for new ones.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        UpdateTextViewDisplaysStatsFragmentCountDownTimer.cancel();
     }
 
 }

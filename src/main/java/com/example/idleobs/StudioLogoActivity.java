@@ -62,6 +62,20 @@ public class StudioLogoActivity extends AppCompatActivity {
     }.start();
 
 
+    // A splash that the user leaves, or that is rotated away, hands over no more. Coming back
+    // to it waits the full 1.5 s again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        startupTimer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        startupTimer.start();
+    }
+
     //Disables the back button on this screen.
     @Override
     public void onBackPressed() {

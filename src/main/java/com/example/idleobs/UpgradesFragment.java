@@ -3013,15 +3013,16 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Buys one level of upgrade 001 if the cached price is covered. The price comes from the
-     * latest tick and is not recomputed here, and the cap of 100 is not checked here. The new
-     * price appears on the next tick, up to 100 ms later.
+     * Buys one level of upgrade 001 if its price is covered and the cap of 100 is not reached.
+     * The price is worked out here as in the tick, so quick taps between two ticks each pay their
+     * own level. The new price appears on the next tick, up to 100 ms later.
      */
     public static void upgrade001Button() {
-        if (MainActivity.fullTotal >= upgrade001CostNext) {
-            // The deduction uses the same cached price as the check. For example, a total of 50
-            // and a price of 13.225 leave 36.775. The count, which is also the percentage shown,
-            // then goes up by one.
+        upgrade001CostNext = HomeFragment.upgrade001Cost * Math.pow(upgrade001RateOfGrowth,HomeFragment.upgrade001Count);
+        if ((MainActivity.fullTotal >= upgrade001CostNext) & (HomeFragment.upgrade001Count < 100)) {
+            // The deduction uses the same price as the check. For example, a total of 50 and a
+            // price of 13.225 leave 36.775. The count, which is also the percentage shown, then
+            // goes up by one.
             MainActivity.fullTotal -= upgrade001CostNext;
             HomeFragment.upgrade001Count++;
         }

@@ -26,10 +26,10 @@ public class formatters{
         int placeHolder = 0;
 
         // Scale down by thousands, tracking the power of ten
-        while (outputNumber >= 1000F) {
+        while (outputNumber >= 1000F && outputNumber != Double.POSITIVE_INFINITY) {
             // 1000F is a float literal widened to double. 1000 is exact in both types, so this
-            // divides by exactly 1000. Negative inputs and NaN fail the loop test and stay at
-            // placeHolder 0.
+            // divides by exactly 1000. Negative inputs, NaN and infinity, which no division
+            // brings down, fail the loop test and stay at placeHolder 0.
             outputNumber /= 1000F;
             placeHolder += 3;
         }
@@ -38,8 +38,8 @@ public class formatters{
         // input lands on one of these cases.
         switch (placeHolder) {
             // Covers everything below 1000, including negatives, which are printed with their
-            // sign. Rounding happens after scaling, so 999.996 prints as "1000.00" and keeps no
-            // suffix.
+            // sign, and infinity, which prints "Infinity". Rounding happens after scaling, so
+            // 999.996 prints as "1000.00" and keeps no suffix.
             case 0:
                 longString = String.format(Locale.getDefault(), "%.2f", outputNumber) + "";
                 shortString = longString;

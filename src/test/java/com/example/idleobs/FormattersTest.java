@@ -33,6 +33,12 @@ public class FormattersTest {
         assertEquals("179.769 Uncentillion", formatters.stringFormatter(Double.MAX_VALUE, "long"));
     }
 
+    // A total that overflowed must print, not scale down forever.
+    @Test(timeout = 5000)
+    public void stringFormatterPrintsInfinity() {
+        assertEquals("Infinity", formatters.stringFormatter(Double.POSITIVE_INFINITY, "small"));
+    }
+
     @Test
     public void timeStringFormatterDropsZeroUnits() {
         assertEquals("1D 1H 1m 1s ", formatters.timeStringFormatter(90061));

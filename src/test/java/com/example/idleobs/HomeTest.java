@@ -3,7 +3,9 @@ package com.example.idleobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class HomeTest extends AppHarness {
 
@@ -29,6 +32,20 @@ public class HomeTest extends AppHarness {
         assertEquals(children + 1, sky.getChildCount());
         idle(3000);
         assertEquals(children, sky.getChildCount());
+    }
+
+    // Each pause releases the sound players that the resume before it made.
+    @Test
+    public void pauseReleasesTheSoundPlayersAndResumeMakesNewOnes() {
+        start();
+        MediaPlayer[] sounds = {MainActivity.clickSound, MainActivity.screenTapSound, MainActivity.bonusstarSound, activity.multiplierTapSound};
+        controller.pause();
+        for (MediaPlayer sound : sounds) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        }
+        controller.resume();
+        touchSky(MotionEvent.ACTION_DOWN);
+        assertTrue(MainActivity.screenTapSound.isPlaying());
     }
 
     @Test

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 public class NavigationTest extends AppHarness {
 
@@ -30,6 +34,33 @@ public class NavigationTest extends AppHarness {
         assertFalse(activity.isFinishing());
         back();
         assertTrue(activity.isFinishing());
+    }
+
+    // A recreated screen starts on home, and a tab then opens over it once, not over restored copies.
+    @Test
+    public void recreatedScreenHoldsEachTabOnce() {
+        start();
+        select(R.id.nav_stats);
+        controller.recreate();
+        activity = controller.get();
+        idle(50);
+        assertEquals(R.id.nav_home, ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+        select(R.id.nav_upgrades);
+        assertEquals(Arrays.asList(MainActivity.fragmentHome, MainActivity.fragmentUpgrades),
+                activity.getSupportFragmentManager().getFragments());
+        assertTrue(MainActivity.fragmentUpgrades.isVisible());
+    }
+
+    // Upgrades shows itself once more 200 ms after opening; leaving before then must not crash.
+    @Test
+    public void leavingRightAfterOpeningUpgradesIsSafe() {
+        start();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_upgrades);
+        controller.pause().stop();
+        idle(300);
+        assertTrue(MainActivity.fragmentUpgrades.isAdded());
+        controller.destroy();
+        controller = null;
     }
 
     @Test
@@ -58,5 +89,13 @@ public class NavigationTest extends AppHarness {
         assertEquals("42.00", text(R.id.statsTextView006));
         assertEquals("2H ", text(R.id.statsTextView007));
         assertEquals("1H ", text(R.id.statsTextView011).substring(0, 3));
+
+        // The refresh ends with the screen it writes to.
+        TextView taps = activity.findViewById(R.id.statsTextView006);
+        controller.pause().stop().destroy();
+        controller = null;
+        MainActivity.totalTaps = 43;
+        idle(300);
+        assertEquals("42.00", taps.getText().toString());
     }
 }
