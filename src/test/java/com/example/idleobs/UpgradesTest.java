@@ -171,16 +171,21 @@ public class UpgradesTest extends AppHarness {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    // Job 9: Yes folds the bonus earned from sky objects into bonusMultiplier, counts the
-    // upgrade and resets the run.
-    @Test
-    public void dataStorageYesAddsTheBonusAndResetsTheRun() {
+    // Three generators owned, 20000 sky objects (a 1 % bonus to store) and a 10 % bonus held.
+    private void startWithABonusToStore() {
         start();
         MainActivity.numberBought_Generator1 = 3;
         MainActivity.objectsFound = 20000;
         MainActivity.bonusMultiplier = 10;
         MainActivity.dataUpgradeCount = 0;
         openUpgrades(5000);
+    }
+
+    // Job 9: Yes folds the bonus earned from sky objects into bonusMultiplier, counts the
+    // upgrade and resets the run.
+    @Test
+    public void dataStorageYesAddsTheBonusAndResetsTheRun() {
+        startWithABonusToStore();
         assertEquals("1.00%", text(R.id.Bonus));
         pressDataStorageUpgrade().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(50);
@@ -194,12 +199,7 @@ public class UpgradesTest extends AppHarness {
     // Job 9: No closes the dialog and leaves the run and the bonus as they were.
     @Test
     public void dataStorageNoChangesNothing() {
-        start();
-        MainActivity.numberBought_Generator1 = 3;
-        MainActivity.objectsFound = 20000;
-        MainActivity.bonusMultiplier = 10;
-        MainActivity.dataUpgradeCount = 0;
-        openUpgrades(5000);
+        startWithABonusToStore();
         AlertDialog dialog = pressDataStorageUpgrade();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(50);
