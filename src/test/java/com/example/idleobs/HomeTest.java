@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class HomeTest extends AppHarness {
 
-    // --- Job 4: tapping the sky ---
+    // --- tapping the sky ---
 
     @Test
     public void skyTapPaysCountsAndPopsUp() {
@@ -60,7 +60,7 @@ public class HomeTest extends AppHarness {
         assertEquals("+$4.25\n+1 Sky Object", lastPopupText());
     }
 
-    // --- Job 5: buying generators ---
+    // --- buying generators ---
 
     @Test
     public void bulkBuyCyclesTenHundredNextMaxAndBackToOne() throws Exception {
@@ -143,7 +143,7 @@ public class HomeTest extends AppHarness {
         }
     }
 
-    // --- Job 6: production while time passes, and the home display ---
+    // --- production while time passes, and the home display ---
 
     @Test
     public void ownedGeneratorsEarnAndFindEachSecondAndHomeShowsIt() {
@@ -184,7 +184,7 @@ public class HomeTest extends AppHarness {
         assertEquals(View.GONE, activity.findViewById(R.id.section_Generator5).getVisibility());
     }
 
-    // --- Issue 7: bought upgrades multiply production ---
+    // --- bought upgrades multiply production ---
 
     @Test
     public void boughtUpgradeMultipliesItsGeneratorAndAllUpgradeEveryGenerator() {
@@ -199,7 +199,7 @@ public class HomeTest extends AppHarness {
         assertEquals("$500.00/s", text(R.id.fullProductionDisplay));
     }
 
-    // --- Job 7: the twinkle star ---
+    // --- the twinkle star ---
 
     @Test
     public void twinkleStarShowsInTheSkyAfterItsWaitAndATapPaysABonus() {

@@ -41,7 +41,7 @@ public class UpgradesTest extends AppHarness {
         return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
-    // Job 8: upgrade 001 goes through the layout's android:onClick to MainActivity; its price is
+    // Upgrade 001 goes through the layout's android:onClick to MainActivity; its price is
     // 500 × 1.8^count, it adds one percent, and at 100 the button shows Max and takes no taps.
     @Test
     public void omega001BuysThroughLayoutHandlerUpToTheCap() {
@@ -62,7 +62,7 @@ public class UpgradesTest extends AppHarness {
         assertEquals(1e300, MainActivity.fullTotal, 0);
     }
 
-    // Job 8: 002-005 go through the fragment's onClick, each charging rate^count and applying its
+    // 002-005 go through the fragment's onClick, each charging rate^count and applying its
     // own effect.
     @Test
     public void omega002To005ChargeRateToTheCountAndApplyTheirEffects() {
@@ -85,7 +85,7 @@ public class UpgradesTest extends AppHarness {
         assertEquals("0.6%", text(R.id.upgrade005CurrentValue));
     }
 
-    // Job 8: an alpha upgrade bought hides its button and HomeFragment's timer applies x5 to
+    // An alpha upgrade bought hides its button and HomeFragment's timer applies x5 to
     // its generator only.
     @Test
     public void alphaUpgradeHidesItsButtonAndMultipliesItsGenerator() {
@@ -101,7 +101,7 @@ public class UpgradesTest extends AppHarness {
         assertEquals(1, HomeFragment.currentMultiplier[1], 0);
     }
 
-    // Job 8: every section opens from its header or arrow and closes from its heading or arrow.
+    // Every section opens from its header or arrow and closes from its heading or arrow.
     @Test
     public void sectionsOpenAndClose() {
         start();
@@ -125,7 +125,7 @@ public class UpgradesTest extends AppHarness {
         }
     }
 
-    // Job 8: the refresh greys out what cannot be afforded and shows the wait at the current
+    // The refresh greys out what cannot be afforded and shows the wait at the current
     // income; still running after its 60 s countdown, it turns the button on and drops the wait
     // once the money is there.
     @Test
@@ -143,7 +143,7 @@ public class UpgradesTest extends AppHarness {
         assertEquals(View.GONE, visibility(R.id.upgrade001TimeRemaining));
     }
 
-    // Job 8: with too little money no purchase branch spends or changes anything.
+    // With too little money no purchase branch spends or changes anything.
     @Test
     public void notEnoughMoneyBuysNothing() {
         start();
@@ -181,7 +181,7 @@ public class UpgradesTest extends AppHarness {
         openUpgrades(5000);
     }
 
-    // Job 9: Yes folds the bonus earned from sky objects into bonusMultiplier, counts the
+    // Yes folds the bonus earned from sky objects into bonusMultiplier, counts the
     // upgrade and resets the run.
     @Test
     public void dataStorageYesAddsTheBonusAndResetsTheRun() {
@@ -196,7 +196,7 @@ public class UpgradesTest extends AppHarness {
         assertEquals(0, MainActivity.objectsFound, 0);
     }
 
-    // Job 9: No closes the dialog and leaves the run and the bonus as they were.
+    // No closes the dialog and leaves the run and the bonus as they were.
     @Test
     public void dataStorageNoChangesNothing() {
         startWithABonusToStore();
