@@ -75,15 +75,15 @@ public class BoostsFragment extends Fragment implements View.OnClickListener {
 
         //Initialise rewardedVideoAd001 Button and setOnClick Listener
         loadRewardedVideoAd001();
-        rewardedVideoAd001Button = (Button) boosts_Fragment_View.findViewById(R.id.boost001Button);
+        rewardedVideoAd001Button = boosts_Fragment_View.findViewById(R.id.boost001Button);
         rewardedVideoAd001Button.setOnClickListener(this);
-        rewardedVideoAd001ButtonTimer = (Button) boosts_Fragment_View.findViewById(R.id.boost001ButtonTimer);
+        rewardedVideoAd001ButtonTimer = boosts_Fragment_View.findViewById(R.id.boost001ButtonTimer);
 
         //Initialise rewardedVideoAd002 Button and setOnClick Listener
         loadRewardedVideoAd002();
-        rewardedVideoAd002Button = (Button) boosts_Fragment_View.findViewById(R.id.boost002Button);
+        rewardedVideoAd002Button = boosts_Fragment_View.findViewById(R.id.boost002Button);
         rewardedVideoAd002Button.setOnClickListener(this);
-        rewardedVideoAd002ButtonTimer = (Button) boosts_Fragment_View.findViewById(R.id.boost002ButtonTimer);
+        rewardedVideoAd002ButtonTimer = boosts_Fragment_View.findViewById(R.id.boost002ButtonTimer);
 
         //boostsFragment display updater CountDownTimer
         //Updates the Boost and delay Button texts based on Current CPS

@@ -1295,13 +1295,13 @@ public class HomeFragment extends Fragment {
             // if a generator is bought, the bonus is the total production of all objects times a random multiplier
             int multiplierRandom = calculators.randomNumberGenerator(MainActivity.twinkleStarRandomBonusMultiplierMin,
                     MainActivity.twinkleStarRandomBonusMultiplierMin + 50);
-            starBonus = totalProductionForTwinkleStar * (double) multiplierRandom;
+            starBonus = totalProductionForTwinkleStar * multiplierRandom;
         } else {
             // without production, the bonus is based on the bonus multiplier times a random multiplier
-            double totalOfflineAmountPossible = (1D * ((double) MainActivity.bonusMultiplier / 100D + 1D));
+            double tapValue = MainActivity.bonusMultiplier / 100D + 1D;
             int multiplierRandom = calculators.randomNumberGenerator(MainActivity.twinkleStarRandomBonusMultiplierMin,
                     MainActivity.twinkleStarRandomBonusMultiplierMin + 50);
-            starBonus = totalOfflineAmountPossible * (double) multiplierRandom;
+            starBonus = tapValue * multiplierRandom;
         }
         //compose the text to show money gain and object award of +1
         popupTextString = "+" + currencyUnit + formatters.stringFormatter(starBonus, "small") + "\n+1 Sky Object";
@@ -1395,9 +1395,9 @@ public class HomeFragment extends Fragment {
         }
         // Calculate the bonus amount
         double popupBonus = (generatorBought & (upgrade001Count >= 1 ? 1 : 0)) != 0
-                ? 1D * ((double) MainActivity.bonusMultiplier / 100D + 1D)
+                ? MainActivity.bonusMultiplier / 100D + 1D
                 + generatorTotalProduction * (upgrade001Count / 100.0)
-                : 1D * ((double) MainActivity.bonusMultiplier / 100D + 1D);
+                : MainActivity.bonusMultiplier / 100D + 1D;
         // Compose the popup text
         tv.setText("+" + currencyUnit + formatters.stringFormatter(popupBonus, "small") + "\n+1 Sky Object");
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,

@@ -299,52 +299,52 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
      * NullPointerException. A view of another type fails the cast with ClassCastException.
      */
     public void initialiseOmegaUpgrades(View v) {
-        omegaUpgradeHeaderTextParent = (TextView) v.findViewById(R.id.omegaUpgradeHeaderTextParent);
+        omegaUpgradeHeaderTextParent = v.findViewById(R.id.omegaUpgradeHeaderTextParent);
         // The header text, child heading and both arrows all register this fragment as listener.
         // Tapping any of them reaches the same onClick, which has to tell them apart by the view
         // it receives.
         omegaUpgradeHeaderTextParent.setOnClickListener(this);
-        omegaUpgradeLayoutChildHeadingText = (TextView) v.findViewById(R.id.omegaUpgradeLayoutChildHeadingText);
+        omegaUpgradeLayoutChildHeadingText = v.findViewById(R.id.omegaUpgradeLayoutChildHeadingText);
         omegaUpgradeLayoutChildHeadingText.setOnClickListener(this);
-        omegaUpgradeRightArrow = (ImageView) v.findViewById(R.id.omegaUpgradeArrowRight);
+        omegaUpgradeRightArrow = v.findViewById(R.id.omegaUpgradeArrowRight);
         omegaUpgradeRightArrow.setOnClickListener(this);
-        omegaUpgradeDownArrow = (ImageView) v.findViewById(R.id.omegaUpgradeArrowDown);
+        omegaUpgradeDownArrow = v.findViewById(R.id.omegaUpgradeArrowDown);
         omegaUpgradeDownArrow.setOnClickListener(this);
 
         // These two layouts get no listener and are stored on the instance, not statically like
         // the upgrade rows below.
-        omegaUpgradeLayoutParent = (RelativeLayout) v.findViewById(R.id.omegaUpgradeLayoutParent);
-        omegaUpgradeLayoutChild = (RelativeLayout) v.findViewById(R.id.omegaUpgradeLayoutChild);
+        omegaUpgradeLayoutParent = v.findViewById(R.id.omegaUpgradeLayoutParent);
+        omegaUpgradeLayoutChild = v.findViewById(R.id.omegaUpgradeLayoutChild);
 
         // define omega Upgrades
-        upgrade001ButtonContainer = (RelativeLayout) v.findViewById(R.id.upgrade001ButtonContainer);
-        upgrade001FakeButtonTextView = (TextView) v.findViewById(R.id.upgrade001FakeButtonTextView);
-        upgrade001CurrentValueTextView = (TextView) v.findViewById(R.id.upgrade001CurrentValue);
-        upgrade001TimeRemaining = (TextView) v.findViewById(R.id.upgrade001TimeRemaining);
+        upgrade001ButtonContainer = v.findViewById(R.id.upgrade001ButtonContainer);
+        upgrade001FakeButtonTextView = v.findViewById(R.id.upgrade001FakeButtonTextView);
+        upgrade001CurrentValueTextView = v.findViewById(R.id.upgrade001CurrentValue);
+        upgrade001TimeRemaining = v.findViewById(R.id.upgrade001TimeRemaining);
 
-        upgrade002ButtonContainer = (RelativeLayout) v.findViewById(R.id.upgrade002ButtonContainer);
+        upgrade002ButtonContainer = v.findViewById(R.id.upgrade002ButtonContainer);
         upgrade002ButtonContainer.setOnClickListener(this);
-        upgrade002FakeButtonTextView = (TextView) v.findViewById(R.id.upgrade002FakeButtonTextView);
-        upgrade002CurrentValueTextView = (TextView) v.findViewById(R.id.upgrade002CurrentValue);
-        upgrade002TimeRemaining = (TextView) v.findViewById(R.id.upgrade002TimeRemaining);
+        upgrade002FakeButtonTextView = v.findViewById(R.id.upgrade002FakeButtonTextView);
+        upgrade002CurrentValueTextView = v.findViewById(R.id.upgrade002CurrentValue);
+        upgrade002TimeRemaining = v.findViewById(R.id.upgrade002TimeRemaining);
 
-        upgrade003ButtonContainer = (RelativeLayout) v.findViewById(R.id.upgrade003ButtonContainer);
+        upgrade003ButtonContainer = v.findViewById(R.id.upgrade003ButtonContainer);
         upgrade003ButtonContainer.setOnClickListener(this);
-        upgrade003FakeButtonTextView = (TextView) v.findViewById(R.id.upgrade003FakeButtonTextView);
-        upgrade003CurrentValueTextView = (TextView) v.findViewById(R.id.upgrade003CurrentValue);
-        upgrade003TimeRemaining = (TextView) v.findViewById(R.id.upgrade003TimeRemaining);
+        upgrade003FakeButtonTextView = v.findViewById(R.id.upgrade003FakeButtonTextView);
+        upgrade003CurrentValueTextView = v.findViewById(R.id.upgrade003CurrentValue);
+        upgrade003TimeRemaining = v.findViewById(R.id.upgrade003TimeRemaining);
 
-        upgrade004ButtonContainer = (RelativeLayout) v.findViewById(R.id.upgrade004ButtonContainer);
+        upgrade004ButtonContainer = v.findViewById(R.id.upgrade004ButtonContainer);
         upgrade004ButtonContainer.setOnClickListener(this);
-        upgrade004FakeButtonTextView = (TextView) v.findViewById(R.id.upgrade004FakeButtonTextView);
-        upgrade004CurrentValueTextView = (TextView) v.findViewById(R.id.upgrade004CurrentValue);
-        upgrade004TimeRemaining = (TextView) v.findViewById(R.id.upgrade004TimeRemaining);
+        upgrade004FakeButtonTextView = v.findViewById(R.id.upgrade004FakeButtonTextView);
+        upgrade004CurrentValueTextView = v.findViewById(R.id.upgrade004CurrentValue);
+        upgrade004TimeRemaining = v.findViewById(R.id.upgrade004TimeRemaining);
 
-        upgrade005ButtonContainer = (RelativeLayout) v.findViewById(R.id.upgrade005ButtonContainer);
+        upgrade005ButtonContainer = v.findViewById(R.id.upgrade005ButtonContainer);
         upgrade005ButtonContainer.setOnClickListener(this);
-        upgrade005FakeButtonTextView = (TextView) v.findViewById(R.id.upgrade005FakeButtonTextView);
-        upgrade005CurrentValueTextView = (TextView) v.findViewById(R.id.upgrade005CurrentValue);
-        upgrade005TimeRemaining = (TextView) v.findViewById(R.id.upgrade005TimeRemaining);
+        upgrade005FakeButtonTextView = v.findViewById(R.id.upgrade005FakeButtonTextView);
+        upgrade005CurrentValueTextView = v.findViewById(R.id.upgrade005CurrentValue);
+        upgrade005TimeRemaining = v.findViewById(R.id.upgrade005TimeRemaining);
     }
 
     /**
@@ -352,26 +352,26 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
      * omega method.
      */
     public void initialiseDataStorageUpgrades(View v) {
-        dataStorageUpgradeHeaderTextParent = (TextView) v.findViewById(R.id.dataStorageUpgradeHeaderTextParent);
+        dataStorageUpgradeHeaderTextParent = v.findViewById(R.id.dataStorageUpgradeHeaderTextParent);
         // As in the omega section, the header, child heading and both arrows share this fragment
         // as listener.
         dataStorageUpgradeHeaderTextParent.setOnClickListener(this);
-        dataStorageHeadingTextChild = (TextView) v.findViewById(R.id.dataStorageHeadingTextChild);
+        dataStorageHeadingTextChild = v.findViewById(R.id.dataStorageHeadingTextChild);
         dataStorageHeadingTextChild.setOnClickListener(this);
-        dataUpgradeRightArrow = (ImageView) v.findViewById(R.id.dataStorageArrowRight);
+        dataUpgradeRightArrow = v.findViewById(R.id.dataStorageArrowRight);
         dataUpgradeRightArrow.setOnClickListener(this);
-        dataUpgradeDownArrow = (ImageView) v.findViewById(R.id.dataStorageArrowDown);
+        dataUpgradeDownArrow = v.findViewById(R.id.dataStorageArrowDown);
         dataUpgradeDownArrow.setOnClickListener(this);
 
-        dataStorageUpgradeParent = (RelativeLayout) v.findViewById(R.id.dataStorageUpgradeParent);
-        upgradesLayout = (RelativeLayout) v.findViewById(R.id.upgradesLayout);
+        dataStorageUpgradeParent = v.findViewById(R.id.dataStorageUpgradeParent);
+        upgradesLayout = v.findViewById(R.id.upgradesLayout);
 
-        objectsFoundTextView = (TextView) v.findViewById(R.id.discoveredObjects);
+        objectsFoundTextView = v.findViewById(R.id.discoveredObjects);
         // The generic findViewById infers TextView from the field type, so no explicit cast is
         // written. A view of another type still fails with ClassCastException at this assignment.
         ObjectDivide =  v.findViewById(R.id.upgrades2);
         BonusTextView = v.findViewById(R.id.Bonus);
-        currentBonusTextView = (TextView) v.findViewById(R.id.currentBonus);
+        currentBonusTextView = v.findViewById(R.id.currentBonus);
     }
     /**
      * Binds the alpha section and fills each row's cost button and multiplier title from current
@@ -381,36 +381,36 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
      * v's ids applies as in the omega method.
      */
     public void initialiseAlphaUpgrades(View v) {
-        alphaUpgradeHeaderTextParent = (TextView) v.findViewById(R.id.alphaUpgradeHeaderTextParent);
+        alphaUpgradeHeaderTextParent = v.findViewById(R.id.alphaUpgradeHeaderTextParent);
         // The alpha header, child heading and both arrows share this fragment as listener, the
         // same as the other two sections.
         alphaUpgradeHeaderTextParent.setOnClickListener(this);
-        alphaUpgradeLayoutChildHeadingText = (TextView) v.findViewById(R.id.alphaUpgradeLayoutChildHeadingText);
+        alphaUpgradeLayoutChildHeadingText = v.findViewById(R.id.alphaUpgradeLayoutChildHeadingText);
         alphaUpgradeLayoutChildHeadingText.setOnClickListener(this);
-        alphaUpgradeRightArrow = (ImageView) v.findViewById(R.id.alphaUpgradeArrowRight);
+        alphaUpgradeRightArrow = v.findViewById(R.id.alphaUpgradeArrowRight);
         alphaUpgradeRightArrow.setOnClickListener(this);
-        alphaUpgradeDownArrow = (ImageView) v.findViewById(R.id.alphaUpgradeArrowDown);
+        alphaUpgradeDownArrow = v.findViewById(R.id.alphaUpgradeArrowDown);
         alphaUpgradeDownArrow.setOnClickListener(this);
 
-        alphaUpgradeLayoutParent = (RelativeLayout) v.findViewById(R.id.alphaUpgradeLayoutParent);
-        alphaUpgradeLayoutChild = (RelativeLayout) v.findViewById(R.id.alphaUpgradeLayoutChild);
+        alphaUpgradeLayoutParent = v.findViewById(R.id.alphaUpgradeLayoutParent);
+        alphaUpgradeLayoutChild = v.findViewById(R.id.alphaUpgradeLayoutChild);
 
         // define Alpha Upgrades
-        alphaUpgrade001 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade001);
-        alphaUpgrade002 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade002);
-        alphaUpgrade003 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade003);
-        alphaUpgrade004 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade004);
-        alphaUpgrade005 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade005);
-        alphaUpgrade006 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade006);
-        alphaUpgrade007 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade007);
-        alphaUpgrade008 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade008);
-        alphaUpgrade009 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade009);
-        alphaUpgrade010 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade010);
-        alphaUpgrade011 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade011);
-        alphaUpgrade012 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade012);
-        alphaUpgrade013 = (RelativeLayout) v.findViewById(R.id.alphaUpgrade013);
+        alphaUpgrade001 = v.findViewById(R.id.alphaUpgrade001);
+        alphaUpgrade002 = v.findViewById(R.id.alphaUpgrade002);
+        alphaUpgrade003 = v.findViewById(R.id.alphaUpgrade003);
+        alphaUpgrade004 = v.findViewById(R.id.alphaUpgrade004);
+        alphaUpgrade005 = v.findViewById(R.id.alphaUpgrade005);
+        alphaUpgrade006 = v.findViewById(R.id.alphaUpgrade006);
+        alphaUpgrade007 = v.findViewById(R.id.alphaUpgrade007);
+        alphaUpgrade008 = v.findViewById(R.id.alphaUpgrade008);
+        alphaUpgrade009 = v.findViewById(R.id.alphaUpgrade009);
+        alphaUpgrade010 = v.findViewById(R.id.alphaUpgrade010);
+        alphaUpgrade011 = v.findViewById(R.id.alphaUpgrade011);
+        alphaUpgrade012 = v.findViewById(R.id.alphaUpgrade012);
+        alphaUpgrade013 = v.findViewById(R.id.alphaUpgrade013);
 
-        alphaUpgrade001ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade001ButtonContainer);
+        alphaUpgrade001ButtonContainer = v.findViewById(R.id.alphaUpgrade001ButtonContainer);
         // Only the button container takes clicks. The fake button text inside it is a plain label.
         alphaUpgrade001ButtonContainer.setOnClickListener(this);
         // Costs are indexed by upgrade number, so alphaUpgradesCosts[1] prices alphaUpgrade001 and
@@ -418,137 +418,137 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
         // throws ArrayIndexOutOfBoundsException. The label is the currency unit followed by the
         // cost in the "small" format. It is set once here and this method does not refresh it.
         String currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[1], "small");
-        alphaUpgrade001FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade001FakeButtonTextView);
+        alphaUpgrade001FakeButtonTextView = v.findViewById(R.id.alphaUpgrade001FakeButtonTextView);
         alphaUpgrade001FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade001Title2 = (TextView) v.findViewById(R.id.alphaUpgrade001Title2);
+        alphaUpgrade001Title2 = v.findViewById(R.id.alphaUpgrade001Title2);
         // String concatenation renders the multiplier through its toString form. An int 3 shows as
         // "x3 Multiplier", while a double 3.0 would show as "x3.0 Multiplier".
         String currentTitle2 = "x" + HomeFragment.alphaUpgradeGen1Multiplier + " Multiplier";
         alphaUpgrade001Title2.setText(currentTitle2);
         // The time-remaining view is bound, but this method sets no text on it.
-        alphaUpgrade001TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade001TimeRemaining);
+        alphaUpgrade001TimeRemaining = v.findViewById(R.id.alphaUpgrade001TimeRemaining);
 
-        alphaUpgrade002ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade002ButtonContainer);
+        alphaUpgrade002ButtonContainer = v.findViewById(R.id.alphaUpgrade002ButtonContainer);
         alphaUpgrade002ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[2], "small");
-        alphaUpgrade002FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade002FakeButtonTextView);
+        alphaUpgrade002FakeButtonTextView = v.findViewById(R.id.alphaUpgrade002FakeButtonTextView);
         alphaUpgrade002FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade002Title2 = (TextView) v.findViewById(R.id.alphaUpgrade002Title2);
+        alphaUpgrade002Title2 = v.findViewById(R.id.alphaUpgrade002Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen2Multiplier + " Multiplier";
         alphaUpgrade002Title2.setText(currentTitle2);
-        alphaUpgrade002TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade002TimeRemaining);
+        alphaUpgrade002TimeRemaining = v.findViewById(R.id.alphaUpgrade002TimeRemaining);
 
-        alphaUpgrade003ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade003ButtonContainer);
+        alphaUpgrade003ButtonContainer = v.findViewById(R.id.alphaUpgrade003ButtonContainer);
         alphaUpgrade003ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[3], "small");
-        alphaUpgrade003FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade003FakeButtonTextView);
+        alphaUpgrade003FakeButtonTextView = v.findViewById(R.id.alphaUpgrade003FakeButtonTextView);
         alphaUpgrade003FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade003Title2 = (TextView) v.findViewById(R.id.alphaUpgrade003Title2);
+        alphaUpgrade003Title2 = v.findViewById(R.id.alphaUpgrade003Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen3Multiplier + " Multiplier";
         alphaUpgrade003Title2.setText(currentTitle2);
-        alphaUpgrade003TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade003TimeRemaining);
+        alphaUpgrade003TimeRemaining = v.findViewById(R.id.alphaUpgrade003TimeRemaining);
 
-        alphaUpgrade004ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade004ButtonContainer);
+        alphaUpgrade004ButtonContainer = v.findViewById(R.id.alphaUpgrade004ButtonContainer);
         alphaUpgrade004ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[4], "small");
-        alphaUpgrade004FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade004FakeButtonTextView);
+        alphaUpgrade004FakeButtonTextView = v.findViewById(R.id.alphaUpgrade004FakeButtonTextView);
         alphaUpgrade004FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade004Title2 = (TextView) v.findViewById(R.id.alphaUpgrade004Title2);
+        alphaUpgrade004Title2 = v.findViewById(R.id.alphaUpgrade004Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen4Multiplier + " Multiplier";
         alphaUpgrade004Title2.setText(currentTitle2);
-        alphaUpgrade004TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade004TimeRemaining);
+        alphaUpgrade004TimeRemaining = v.findViewById(R.id.alphaUpgrade004TimeRemaining);
 
-        alphaUpgrade005ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade005ButtonContainer);
+        alphaUpgrade005ButtonContainer = v.findViewById(R.id.alphaUpgrade005ButtonContainer);
         alphaUpgrade005ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[5], "small");
-        alphaUpgrade005FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade005FakeButtonTextView);
+        alphaUpgrade005FakeButtonTextView = v.findViewById(R.id.alphaUpgrade005FakeButtonTextView);
         alphaUpgrade005FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade005Title2 = (TextView) v.findViewById(R.id.alphaUpgrade005Title2);
+        alphaUpgrade005Title2 = v.findViewById(R.id.alphaUpgrade005Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen5Multiplier + " Multiplier";
         alphaUpgrade005Title2.setText(currentTitle2);
-        alphaUpgrade005TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade005TimeRemaining);
+        alphaUpgrade005TimeRemaining = v.findViewById(R.id.alphaUpgrade005TimeRemaining);
 
-        alphaUpgrade006ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade006ButtonContainer);
+        alphaUpgrade006ButtonContainer = v.findViewById(R.id.alphaUpgrade006ButtonContainer);
         alphaUpgrade006ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[6], "small");
-        alphaUpgrade006FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade006FakeButtonTextView);
+        alphaUpgrade006FakeButtonTextView = v.findViewById(R.id.alphaUpgrade006FakeButtonTextView);
         alphaUpgrade006FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade006Title2 = (TextView) v.findViewById(R.id.alphaUpgrade006Title2);
+        alphaUpgrade006Title2 = v.findViewById(R.id.alphaUpgrade006Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen6Multiplier + " Multiplier";
         alphaUpgrade006Title2.setText(currentTitle2);
-        alphaUpgrade006TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade006TimeRemaining);
+        alphaUpgrade006TimeRemaining = v.findViewById(R.id.alphaUpgrade006TimeRemaining);
 
-        alphaUpgrade007ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade007ButtonContainer);
+        alphaUpgrade007ButtonContainer = v.findViewById(R.id.alphaUpgrade007ButtonContainer);
         alphaUpgrade007ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[7], "small");
-        alphaUpgrade007FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade007FakeButtonTextView);
+        alphaUpgrade007FakeButtonTextView = v.findViewById(R.id.alphaUpgrade007FakeButtonTextView);
         alphaUpgrade007FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade007Title2 = (TextView) v.findViewById(R.id.alphaUpgrade007Title2);
+        alphaUpgrade007Title2 = v.findViewById(R.id.alphaUpgrade007Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen7Multiplier + " Multiplier";
         alphaUpgrade007Title2.setText(currentTitle2);
-        alphaUpgrade007TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade007TimeRemaining);
+        alphaUpgrade007TimeRemaining = v.findViewById(R.id.alphaUpgrade007TimeRemaining);
 
-        alphaUpgrade008ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade008ButtonContainer);
+        alphaUpgrade008ButtonContainer = v.findViewById(R.id.alphaUpgrade008ButtonContainer);
         alphaUpgrade008ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[8], "small");
-        alphaUpgrade008FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade008FakeButtonTextView);
+        alphaUpgrade008FakeButtonTextView = v.findViewById(R.id.alphaUpgrade008FakeButtonTextView);
         alphaUpgrade008FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade008Title2 = (TextView) v.findViewById(R.id.alphaUpgrade008Title2);
+        alphaUpgrade008Title2 = v.findViewById(R.id.alphaUpgrade008Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen8Multiplier + " Multiplier";
         alphaUpgrade008Title2.setText(currentTitle2);
-        alphaUpgrade008TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade008TimeRemaining);
+        alphaUpgrade008TimeRemaining = v.findViewById(R.id.alphaUpgrade008TimeRemaining);
 
-        alphaUpgrade009ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade009ButtonContainer);
+        alphaUpgrade009ButtonContainer = v.findViewById(R.id.alphaUpgrade009ButtonContainer);
         alphaUpgrade009ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[9], "small");
-        alphaUpgrade009FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade009FakeButtonTextView);
+        alphaUpgrade009FakeButtonTextView = v.findViewById(R.id.alphaUpgrade009FakeButtonTextView);
         alphaUpgrade009FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade009Title2 = (TextView) v.findViewById(R.id.alphaUpgrade009Title2);
+        alphaUpgrade009Title2 = v.findViewById(R.id.alphaUpgrade009Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen9Multiplier + " Multiplier";
         alphaUpgrade009Title2.setText(currentTitle2);
-        alphaUpgrade009TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade009TimeRemaining);
+        alphaUpgrade009TimeRemaining = v.findViewById(R.id.alphaUpgrade009TimeRemaining);
 
-        alphaUpgrade010ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade010ButtonContainer);
+        alphaUpgrade010ButtonContainer = v.findViewById(R.id.alphaUpgrade010ButtonContainer);
         alphaUpgrade010ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[10], "small");
-        alphaUpgrade010FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade010FakeButtonTextView);
+        alphaUpgrade010FakeButtonTextView = v.findViewById(R.id.alphaUpgrade010FakeButtonTextView);
         alphaUpgrade010FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade010Title2 = (TextView) v.findViewById(R.id.alphaUpgrade010Title2);
+        alphaUpgrade010Title2 = v.findViewById(R.id.alphaUpgrade010Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen10Multiplier + " Multiplier";
         alphaUpgrade010Title2.setText(currentTitle2);
-        alphaUpgrade010TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade010TimeRemaining);
+        alphaUpgrade010TimeRemaining = v.findViewById(R.id.alphaUpgrade010TimeRemaining);
 
-        alphaUpgrade011ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade011ButtonContainer);
+        alphaUpgrade011ButtonContainer = v.findViewById(R.id.alphaUpgrade011ButtonContainer);
         alphaUpgrade011ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[11], "small");
-        alphaUpgrade011FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade011FakeButtonTextView);
+        alphaUpgrade011FakeButtonTextView = v.findViewById(R.id.alphaUpgrade011FakeButtonTextView);
         alphaUpgrade011FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade011Title2 = (TextView) v.findViewById(R.id.alphaUpgrade011Title2);
+        alphaUpgrade011Title2 = v.findViewById(R.id.alphaUpgrade011Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen11Multiplier + " Multiplier";
         alphaUpgrade011Title2.setText(currentTitle2);
-        alphaUpgrade011TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade011TimeRemaining);
+        alphaUpgrade011TimeRemaining = v.findViewById(R.id.alphaUpgrade011TimeRemaining);
 
-        alphaUpgrade012ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade012ButtonContainer);
+        alphaUpgrade012ButtonContainer = v.findViewById(R.id.alphaUpgrade012ButtonContainer);
         alphaUpgrade012ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[12], "small");
-        alphaUpgrade012FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade012FakeButtonTextView);
+        alphaUpgrade012FakeButtonTextView = v.findViewById(R.id.alphaUpgrade012FakeButtonTextView);
         alphaUpgrade012FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade012Title2 = (TextView) v.findViewById(R.id.alphaUpgrade012Title2);
+        alphaUpgrade012Title2 = v.findViewById(R.id.alphaUpgrade012Title2);
         currentTitle2 = "x" + HomeFragment.alphaUpgradeGen12Multiplier + " Multiplier";
         alphaUpgrade012Title2.setText(currentTitle2);
-        alphaUpgrade012TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade012TimeRemaining);
+        alphaUpgrade012TimeRemaining = v.findViewById(R.id.alphaUpgrade012TimeRemaining);
 
-        alphaUpgrade013ButtonContainer = (RelativeLayout) v.findViewById(R.id.alphaUpgrade013ButtonContainer);
+        alphaUpgrade013ButtonContainer = v.findViewById(R.id.alphaUpgrade013ButtonContainer);
         alphaUpgrade013ButtonContainer.setOnClickListener(this);
         currentButtonText = HomeFragment.currencyUnit + formatters.stringFormatter(alphaUpgradesCosts[13], "small");
-        alphaUpgrade013FakeButtonTextView = (TextView) v.findViewById(R.id.alphaUpgrade013FakeButtonTextView);
+        alphaUpgrade013FakeButtonTextView = v.findViewById(R.id.alphaUpgrade013FakeButtonTextView);
         alphaUpgrade013FakeButtonTextView.setText(currentButtonText);
-        alphaUpgrade013Title2 = (TextView) v.findViewById(R.id.alphaUpgrade013Title1);
+        alphaUpgrade013Title2 = v.findViewById(R.id.alphaUpgrade013Title1);
         // Only this last upgrade uses the "All x" prefix, so a multiplier of 5 reads "All x5
         // Multiplier", setting it apart from the labels above.
         currentTitle2 = "All x" + HomeFragment.alphaUpgradeGen13Multiplier + " Multiplier";
         alphaUpgrade013Title2.setText(currentTitle2);
-        alphaUpgrade013TimeRemaining = (TextView) v.findViewById(R.id.alphaUpgrade013TimeRemaining);
+        alphaUpgrade013TimeRemaining = v.findViewById(R.id.alphaUpgrade013TimeRemaining);
     }
 
     /**
@@ -557,37 +557,37 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
     public void initialiseBetaUpgrades(View v) {
         // Every id must exist under v. findViewById returns null for an id that is missing, and
         // the next setOnClickListener or setText then throws a NullPointerException.
-        betaUpgradeHeaderTextParent = (TextView) v.findViewById(R.id.betaUpgradeHeaderTextParent);
+        betaUpgradeHeaderTextParent = v.findViewById(R.id.betaUpgradeHeaderTextParent);
         betaUpgradeHeaderTextParent.setOnClickListener(this);
 
-        betaUpgradeLayoutChildHeadingText = (TextView) v.findViewById(R.id.betaUpgradeLayoutChildHeadingText);
+        betaUpgradeLayoutChildHeadingText = v.findViewById(R.id.betaUpgradeLayoutChildHeadingText);
         betaUpgradeLayoutChildHeadingText.setOnClickListener(this);
 
-        betaUpgradeRightArrow = (ImageView) v.findViewById(R.id.betaUpgradeArrowRight);
+        betaUpgradeRightArrow = v.findViewById(R.id.betaUpgradeArrowRight);
         betaUpgradeRightArrow.setOnClickListener(this);
 
-        betaUpgradeDownArrow = (ImageView) v.findViewById(R.id.betaUpgradeArrowDown);
+        betaUpgradeDownArrow = v.findViewById(R.id.betaUpgradeArrowDown);
         betaUpgradeDownArrow.setOnClickListener(this);
 
-        betaUpgradeLayoutParent = (RelativeLayout) v.findViewById(R.id.betaUpgradeLayoutParent);
-        betaUpgradeLayoutChild = (RelativeLayout) v.findViewById(R.id.betaUpgradeLayoutChild);
+        betaUpgradeLayoutParent = v.findViewById(R.id.betaUpgradeLayoutParent);
+        betaUpgradeLayoutChild = v.findViewById(R.id.betaUpgradeLayoutChild);
 
 
         // The row layouts are looked up but not changed here, so any showing or hiding of them
         // happens elsewhere.
-        betaUpgrade001 = (RelativeLayout) v.findViewById(R.id.betaUpgrade001);
-        betaUpgrade002 = (RelativeLayout) v.findViewById(R.id.betaUpgrade002);
-        betaUpgrade003 = (RelativeLayout) v.findViewById(R.id.betaUpgrade003);
-        betaUpgrade004 = (RelativeLayout) v.findViewById(R.id.betaUpgrade004);
-        betaUpgrade005 = (RelativeLayout) v.findViewById(R.id.betaUpgrade005);
-        betaUpgrade006 = (RelativeLayout) v.findViewById(R.id.betaUpgrade006);
-        betaUpgrade007 = (RelativeLayout) v.findViewById(R.id.betaUpgrade007);
-        betaUpgrade008 = (RelativeLayout) v.findViewById(R.id.betaUpgrade008);
-        betaUpgrade009 = (RelativeLayout) v.findViewById(R.id.betaUpgrade009);
-        betaUpgrade010 = (RelativeLayout) v.findViewById(R.id.betaUpgrade010);
-        betaUpgrade011 = (RelativeLayout) v.findViewById(R.id.betaUpgrade011);
-        betaUpgrade012 = (RelativeLayout) v.findViewById(R.id.betaUpgrade012);
-        betaUpgrade013 = (RelativeLayout) v.findViewById(R.id.betaUpgrade013);
+        betaUpgrade001 = v.findViewById(R.id.betaUpgrade001);
+        betaUpgrade002 = v.findViewById(R.id.betaUpgrade002);
+        betaUpgrade003 = v.findViewById(R.id.betaUpgrade003);
+        betaUpgrade004 = v.findViewById(R.id.betaUpgrade004);
+        betaUpgrade005 = v.findViewById(R.id.betaUpgrade005);
+        betaUpgrade006 = v.findViewById(R.id.betaUpgrade006);
+        betaUpgrade007 = v.findViewById(R.id.betaUpgrade007);
+        betaUpgrade008 = v.findViewById(R.id.betaUpgrade008);
+        betaUpgrade009 = v.findViewById(R.id.betaUpgrade009);
+        betaUpgrade010 = v.findViewById(R.id.betaUpgrade010);
+        betaUpgrade011 = v.findViewById(R.id.betaUpgrade011);
+        betaUpgrade012 = v.findViewById(R.id.betaUpgrade012);
+        betaUpgrade013 = v.findViewById(R.id.betaUpgrade013);
 
         // Each upgrade block follows the same steps: register the button for clicks, set its cost
         // label, set its multiplier label, then look up its time label. When adding an upgrade,

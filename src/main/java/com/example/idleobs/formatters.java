@@ -41,7 +41,7 @@ public class formatters{
             // sign, and infinity, which prints "Infinity". Rounding happens after scaling, so
             // 999.996 prints as "1000.00" and keeps no suffix.
             case 0:
-                longString = String.format(Locale.getDefault(), "%.2f", outputNumber) + "";
+                longString = String.format(Locale.getDefault(), "%.2f", outputNumber);
                 shortString = longString;
                 break;
             // Thousands are shown in full rather than with a "K" suffix: the scaled value is
@@ -49,7 +49,7 @@ public class formatters{
             // 12345.678 and prints "12345.68". This case also reaches 999999.999, which rounds to
             // "1000000.00".
             case 3:
-                longString = String.format(Locale.getDefault(), "%.2f", outputNumber * 1000F) + "";
+                longString = String.format(Locale.getDefault(), "%.2f", outputNumber * 1000F);
                 shortString = longString;
                 break;
             // From here on the scaled value is in [1, 1000) and is shown with three decimals. It
