@@ -1,5 +1,6 @@
 package com.example.idleobs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -288,7 +289,7 @@ public class BoostsFragment extends Fragment implements View.OnClickListener {
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     // Handle the reward.
 
-                    final SharedPreferences.Editor editor = boosts_Fragment_View.getContext().getSharedPreferences("MyPref", 0).edit();
+                    final SharedPreferences.Editor editor = boosts_Fragment_View.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit();
 
                     // The reward uses income at the moment it is earned, which can differ from the
                     // figure the button last showed.
@@ -383,7 +384,7 @@ public class BoostsFragment extends Fragment implements View.OnClickListener {
                     // Handle the reward.
                     ////Handle reward for RewardedAd002
 
-                    final SharedPreferences.Editor editor = boosts_Fragment_View.getContext().getSharedPreferences("MyPref", 0).edit();
+                    final SharedPreferences.Editor editor = boosts_Fragment_View.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit();
                     double thisAdCPS = HomeFragment.GeneratorBaseProduction[1]* MainActivity.numberBought_Generator1 * HomeFragment.currentMultiplier[1]
 
                             + HomeFragment.GeneratorBaseProduction[2]* MainActivity.numberBought_Generator2 * HomeFragment.currentMultiplier[2]

@@ -37,7 +37,7 @@ public class GameLogoActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         // Hide the status and navigation bars.
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The immersive sticky flag needs API 19 or newer.
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }

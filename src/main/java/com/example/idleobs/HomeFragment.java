@@ -1,5 +1,6 @@
 package com.example.idleobs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -226,9 +227,9 @@ public class HomeFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         // Passing container still lets the root pick up the parent's layout params.
         View home_Fragment_View = inflater.inflate(R.layout.fragment_home, container, false);
-        // Mode 0 is Context.MODE_PRIVATE. The same "MyPref" file name must be used wherever these
+        // The same "MyPref" file name must be used wherever these
         // upgrade values are read or written, or the two sides will see separate stores.
-        upgradesSharedPreference = home_Fragment_View.getContext().getSharedPreferences("MyPref", 0);
+        upgradesSharedPreference = home_Fragment_View.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
         fullProductionDisplayTextView = home_Fragment_View.findViewById(R.id.fullProductionDisplay);
         fullTotalDisplayTextView = home_Fragment_View.findViewById(R.id.fullTotalDisplay);

@@ -162,10 +162,10 @@ public class MainActivity extends AppCompatActivity {
 
         String dateOpenedString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(dateOpened);
 
-        // Mode 0 is Context.MODE_PRIVATE. "MyPref" is the one file used by onResume, saveAll,
+        // "MyPref" is the one file used by onResume, saveAll,
         // reset and the ad reward, so every key here must match the key saveAll writes, character
         // for character.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Doubles are stored as strings because SharedPreferences has no double type.
         // String.valueOf and Double.parseDouble round-trip the value exactly, including
         // "Infinity". A malformed string throws NumberFormatException and stops the rest of
@@ -2244,7 +2244,7 @@ public class MainActivity extends AppCompatActivity {
     public void saveAll(){
         // Every key read in onResume is written here. Adding a saved value means adding it in both
         // places with the same key and type.
-        SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // fullTotal is stored under "Totals", not under its field name.
         editor.putString("Totals", String.valueOf(fullTotal));
@@ -2819,7 +2819,7 @@ public class MainActivity extends AppCompatActivity {
 
         earningsBonus = 0.5;
 
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // clear removes every key, including music, sound, firstStartFlag, dateClosed and
         // dateStartedTotalString. The next saveAll writes the in-memory values back. A restart
@@ -3006,7 +3006,7 @@ public class MainActivity extends AppCompatActivity {
             mRewardedAd.show(MainActivity.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
-                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+                    SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // This pays extra a second time. onResume already added it once, so the reward
                     // doubles the offline earnings. For example, extra 36,000 makes the total gain

@@ -1,5 +1,6 @@
 package com.example.idleobs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -59,9 +60,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
                     MainActivity.musicEnabled = true;
 
-                    // Mode 0 is MODE_PRIVATE. The file name and key must match every other read
+                    // The file name and key must match every other read
                     // and write of this flag. apply() writes in the background.
-                    SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref",0);
+                    SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     String musicEnabledString = "musicEnabled";
                     editor.putBoolean(musicEnabledString, MainActivity.musicEnabled);
@@ -79,7 +80,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
                 MainActivity.musicEnabled = false;
 
-                SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref",0);
+                SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String musicEnabledString = "musicEnabled";
                 editor.putBoolean(musicEnabledString, MainActivity.musicEnabled);
@@ -103,7 +104,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
                 MainActivity.soundEnabled = true;
 
-                SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref",0);
+                SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String soundEnabledString = "soundEnabled";
                 editor.putBoolean(soundEnabledString, MainActivity.soundEnabled);
@@ -112,7 +113,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             else {
                 MainActivity.soundEnabled = false;
 
-                SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref",0);
+                SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String soundEnabledString = "soundEnabled";
                 editor.putBoolean(soundEnabledString, MainActivity.soundEnabled);

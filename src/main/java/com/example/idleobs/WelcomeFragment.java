@@ -1,5 +1,6 @@
 package com.example.idleobs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,7 +28,7 @@ public class WelcomeFragment extends Fragment {
 
         //File save method for firstStartFlag
 
-        SharedPreferences sharedPreferences = view_fragment_welcome.getContext().getSharedPreferences("MyPref",0);
+        SharedPreferences sharedPreferences = view_fragment_welcome.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Same "MyPref" file and private mode as the settings writes. apply() saves in the
         // background.
         SharedPreferences.Editor editor = sharedPreferences.edit();
