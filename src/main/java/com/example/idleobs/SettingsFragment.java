@@ -64,8 +64,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     // and write of this flag. apply() writes in the background.
                     SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    String musicEnabledString = "musicEnabled";
-                    editor.putBoolean(musicEnabledString, MainActivity.musicEnabled);
+                    editor.putBoolean("musicEnabled", MainActivity.musicEnabled);
                     editor.apply();
                 }
             }
@@ -82,8 +81,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
                 SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                String musicEnabledString = "musicEnabled";
-                editor.putBoolean(musicEnabledString, MainActivity.musicEnabled);
+                editor.putBoolean("musicEnabled", MainActivity.musicEnabled);
                 editor.apply();
             }
         });
@@ -106,8 +104,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
                 SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                String soundEnabledString = "soundEnabled";
-                editor.putBoolean(soundEnabledString, MainActivity.soundEnabled);
+                editor.putBoolean("soundEnabled", MainActivity.soundEnabled);
                 editor.apply();
             }
             else {
@@ -115,8 +112,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
                 SharedPreferences sharedPreferences = requireActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                String soundEnabledString = "soundEnabled";
-                editor.putBoolean(soundEnabledString, MainActivity.soundEnabled);
+                editor.putBoolean("soundEnabled", MainActivity.soundEnabled);
                 editor.apply();
             }
         });

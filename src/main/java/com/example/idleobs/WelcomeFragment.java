@@ -32,8 +32,7 @@ public class WelcomeFragment extends Fragment {
         // Same "MyPref" file and private mode as the settings writes. apply() saves in the
         // background.
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        String firstStartFlagForFile = "firstStartFlag";
-        editor.putBoolean(firstStartFlagForFile, MainActivity.firstStartFlag);
+        editor.putBoolean("firstStartFlag", MainActivity.firstStartFlag);
         editor.apply();
 
         return view_fragment_welcome;
