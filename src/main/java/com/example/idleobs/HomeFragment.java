@@ -21,20 +21,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 /**
- * All state lives in static fields, so every instance of this fragment shares it, and it lasts as
- * long as the process rather than one fragment view.
- * <p>
  * Home screen that inflates the generator list and publishes its views through static fields. Each
  * call to onCreateView overwrites those fields with views from the newest inflated layout, so code
  * reading them always gets the latest instance. Before the first call they are null.
  * <p>
- * Upgrade state lives in static fields shared by every instance, and each resume overwrites them
- * from upgradesSharedPreference. A change that was not written back to the preferences is lost on
- * the next resume.
+ * All state lives in static fields, so every instance of this fragment shares it, and it lasts as
+ * long as the process rather than one fragment view. The static star click handler and the
+ * instance popup method therefore share one set of values.
  * <p>
- * Home screen fragment whose state is all static, so the static star click handler and the
- * instance popup method share one set of values. The upgrade values and enable flags are saved in
- * onPause.
+ * Upgrade state is overwritten from upgradesSharedPreference on each resume, so a change that was
+ * not written back to the preferences is lost on the next resume. The upgrade values and enable
+ * flags are saved in onPause.
  */
 public class HomeFragment extends Fragment {
 

@@ -16,28 +16,18 @@ import androidx.fragment.app.Fragment;
 import java.util.Locale;
 
 /**
- * Static fields are shared by every instance of this fragment and outlive any one view. Each one
- * holds whatever was last assigned to it, even after the view it came from is destroyed.
+ * Upgrades screen, with the omega, data storage, alpha, beta, gamma and delta sections. All state
+ * is held in static fields so that the static refresh timer below can reach the views without a
+ * fragment instance. Static fields are shared by every instance of this fragment and outlive any
+ * one view. Each one holds whatever was last assigned to it, even after the view it came from is
+ * destroyed. Each initialise call overwrites them with views from the hierarchy it is passed. The
+ * views must be assigned before the first tick that finds the fragment added.
  * <p>
- * Fragment for the upgrade screen's omega, data storage and alpha sections. Most view references
- * are static, so every instance of this fragment shares them and they outlive any one view. Each
- * initialise call overwrites them with views from the hierarchy it is passed. This fragment is the
- * click listener for every view it registers, so one onClick handles all of them.
- * <p>
- * Fragment holding the beta upgrade rows. It is its own click listener, so every view registered
- * in initialiseBetaUpgrades reports its clicks to this fragment's onClick.
- * <p>
- * Fragment listing the delta upgrades. It is its own click listener, so every view registered
- * below reports to the same onClick, which has to tell them apart by the View it receives.
- * <p>
- * Upgrades screen. All state is held in static fields so that the static refresh timer below can
- * reach the views without a fragment instance. The views must be assigned before the first tick
- * that finds the fragment added.
- * <p>
- * Upgrades screen. The fragment acts as its own click listener for the section toggles and the
- * purchase buttons. Every purchase follows the same rule: it happens only when fullTotal covers
- * the price, and in that case the price is deducted first and the effect applied after. If
- * fullTotal is short, the click changes nothing.
+ * The fragment acts as its own click listener for the section toggles and the purchase buttons,
+ * so one onClick handles every view it registers and tells them apart by the View it receives.
+ * Every purchase follows the same rule: it happens only when fullTotal covers the price, and in
+ * that case the price is deducted first and the effect applied after. If fullTotal is short, the
+ * click changes nothing.
  */
 public class UpgradesFragment extends Fragment implements View.OnClickListener {
 
@@ -84,8 +74,8 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
     static String upgrade001ButtonString, upgrade002ButtonString, upgrade003ButtonString, upgrade004ButtonString, upgrade005ButtonString;
     static String upgrade001CurrentValueString, upgrade002CurrentValueString, upgrade003CurrentValueString, upgrade004CurrentValueString, upgrade005CurrentValueString;
     /**
-     * Price of the next upgrade 001 level, recomputed on every tick. upgrade001Button reads this
-     * cached value instead of recomputing it, so a purchase uses the price from the latest tick.
+     * Price of the next upgrade 001 level, recomputed on every tick and by upgrade001Button before
+     * it buys.
      */
     static double upgrade001CostNext, upgrade002CostNext, upgrade003CostNext, upgrade004CostNext, upgrade005CostNext;
     // Upgrade costs, indexed by upgrade number
@@ -130,9 +120,8 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
      */
     static String maxText = "Max";
     /**
-     * This is null until a timer is assigned. Being static, it is one timer shared across all
-     * fragment instances.
-     * The single refresh timer. It is null after cancelTimers.
+     * The single refresh timer. Being static, it is one timer shared across all fragment
+     * instances. It is null until a timer is assigned, and again after cancelTimers.
      */
     static CountDownTimer mainTimerUpgrades = null;
     static double upgrade001RateOfGrowth = 1.8;
@@ -212,8 +201,6 @@ public class UpgradesFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Unlike the static views above, these fields belong to one fragment instance.
-     * These are instance fields, unlike the static row views, so each fragment instance holds its
-     * own references.
      */
     ImageView alphaUpgradeDownArrow, betaUpgradeDownArrow, gammaUpgradeDownArrow, deltaUpgradeDownArrow, omegaUpgradeDownArrow, dataUpgradeDownArrow;
     /**
