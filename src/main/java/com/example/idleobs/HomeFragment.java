@@ -972,7 +972,7 @@ public class HomeFragment extends Fragment {
                         case 5:
                             // As many as fullTotal pays for. When that is none, the single next
                             // one is shown, with the time until it can be bought.
-                            quantity = Math.max(1, maxAffordable(n, count));
+                            quantity = Math.max(1, calculators.maxAffordable(GeneratorBaseCost[n], GeneratorUpgradeRatio[n], count, MainActivity.fullTotal));
                             howManyToMaxDouble[n] = quantity;
                             generatorCostOfMax[n] = calculators.costCalculator(GeneratorBaseCost[n], GeneratorUpgradeRatio[n], count, (int) quantity);
                             cost = generatorCostOfMax[n];
@@ -1213,28 +1213,6 @@ public class HomeFragment extends Fragment {
             case 12: return MainActivity.numberBought_Generator12;
             default: return 0;
         }
-    }
-
-    /**
-     * The count that the "as many as affordable" buy of generator n would get: the largest
-     * quantity whose costCalculator price fullTotal covers, 0 when not even one is. The buy finds
-     * it by pricing 1, 2, 3 … in turn; here the geometric sum gives a first guess that the same
-     * costCalculator prices then correct, so a large total does not stall the 100 ms refresh.
-     */
-    private static int maxAffordable(int n, double count) {
-        double budget = Math.min(MainActivity.fullTotal, Double.MAX_VALUE);
-        double base = GeneratorBaseCost[n];
-        double ratio = GeneratorUpgradeRatio[n];
-        // NaN, for a budget that is not a number, casts to 0.
-        int quantity = (int) Math.floor(Math.log(budget * (ratio - 1) / (base * Math.pow(ratio, count)) + 1) / Math.log(ratio));
-        quantity = Math.max(0, quantity);
-        while (calculators.costCalculator(base, ratio, count, quantity + 1) <= budget) {
-            quantity++;
-        }
-        while ((quantity > 0) && (calculators.costCalculator(base, ratio, count, quantity) > budget)) {
-            quantity--;
-        }
-        return quantity;
     }
 
     /**

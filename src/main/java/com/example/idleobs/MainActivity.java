@@ -950,7 +950,6 @@ public class MainActivity extends AppCompatActivity {
      * Each GeneratorNLogic method has only the cost values and numberBought_GeneratorN values swapped to match the Generator that is being interacted with.
      */
     public void Generator1Logic(View view) {
-        // bulkcost starting at 0 makes the case 5 loop run at least once.
         double bulkcost = 0;
         double count=0;
         // bulkBuyButtonState selects the purchase size: 1 buys one, 2 buys ten, 3 buys a hundred,
@@ -1046,17 +1045,8 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                // The loop grows the quantity until the priced amount exceeds fullTotal. It ends
-                // only because the cost rises with the quantity; an infinite total is capped at
-                // the largest double, which the cost passes once it overflows.
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator1, rateOfGrowth_Generator1, numberBought_Generator1, (int) count);
-                }
-                // The loop stops one unit past what is affordable, so the count steps back by one.
-                --count;
-                // The price is computed again for the final count, because bulkcost still holds
-                // the unaffordable amount.
+                // The largest count that fullTotal pays for, found as the home display finds it.
+                count = calculators.maxAffordable(costBase_Generator1, rateOfGrowth_Generator1, numberBought_Generator1, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator1, rateOfGrowth_Generator1, numberBought_Generator1, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1152,11 +1142,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator2, rateOfGrowth_Generator2, numberBought_Generator2, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator2, rateOfGrowth_Generator2, numberBought_Generator2, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator2, rateOfGrowth_Generator2, numberBought_Generator2, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1252,11 +1238,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator3, rateOfGrowth_Generator3, numberBought_Generator3, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator3, rateOfGrowth_Generator3, numberBought_Generator3, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator3, rateOfGrowth_Generator3, numberBought_Generator3, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1352,11 +1334,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator4, rateOfGrowth_Generator4, numberBought_Generator4, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator4, rateOfGrowth_Generator4, numberBought_Generator4, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator4, rateOfGrowth_Generator4, numberBought_Generator4, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1452,11 +1430,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator5, rateOfGrowth_Generator5, numberBought_Generator5, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator5, rateOfGrowth_Generator5, numberBought_Generator5, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator5, rateOfGrowth_Generator5, numberBought_Generator5, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1553,11 +1527,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator6, rateOfGrowth_Generator6, numberBought_Generator6, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator6, rateOfGrowth_Generator6, numberBought_Generator6, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator6, rateOfGrowth_Generator6, numberBought_Generator6, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1653,11 +1623,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator7, rateOfGrowth_Generator7, numberBought_Generator7, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator7, rateOfGrowth_Generator7, numberBought_Generator7, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator7, rateOfGrowth_Generator7, numberBought_Generator7, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1752,11 +1718,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator8, rateOfGrowth_Generator8, numberBought_Generator8, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator8, rateOfGrowth_Generator8, numberBought_Generator8, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator8, rateOfGrowth_Generator8, numberBought_Generator8, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1851,11 +1813,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator9, rateOfGrowth_Generator9, numberBought_Generator9, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator9, rateOfGrowth_Generator9, numberBought_Generator9, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator9, rateOfGrowth_Generator9, numberBought_Generator9, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -1950,11 +1908,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator10, rateOfGrowth_Generator10, numberBought_Generator10, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator10, rateOfGrowth_Generator10, numberBought_Generator10, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator10, rateOfGrowth_Generator10, numberBought_Generator10, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -2049,11 +2003,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator11, rateOfGrowth_Generator11, numberBought_Generator11, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator11, rateOfGrowth_Generator11, numberBought_Generator11, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator11, rateOfGrowth_Generator11, numberBought_Generator11, (int) count);
                 if (fullTotal >= bulkcost) {
 
@@ -2148,11 +2098,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case 5:
 
-                while (bulkcost<=Math.min(fullTotal, Double.MAX_VALUE)){
-                    ++count;
-                    bulkcost = calculators.costCalculator(costBase_Generator12, rateOfGrowth_Generator12, numberBought_Generator12, (int) count);
-                }
-                --count;
+                count = calculators.maxAffordable(costBase_Generator12, rateOfGrowth_Generator12, numberBought_Generator12, fullTotal);
                 bulkcost = calculators.costCalculator(costBase_Generator12, rateOfGrowth_Generator12, numberBought_Generator12, (int) count);
                 if (fullTotal >= bulkcost) {
 

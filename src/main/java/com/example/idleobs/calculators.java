@@ -24,6 +24,24 @@ public class calculators {
         return TotalCost;
     }
 
+    //Returns the largest quantity whose costCalculator price budget covers, 0 when not even one is.
+    //The geometric sum gives a first guess that costCalculator then corrects, so a large budget
+    //takes a few steps rather than pricing 1, 2, 3 ... in turn. An infinite budget counts as the
+    //largest double, which the price passes once it overflows.
+    public static int maxAffordable(double costParameter, double costIncreaseRate, double ownedCount, double budget){
+        double cappedBudget = Math.min(budget, Double.MAX_VALUE);
+        // NaN, for a budget that is not a number, casts to 0.
+        int quantity = (int) Math.floor(Math.log(cappedBudget * (costIncreaseRate - 1) / (costParameter * Math.pow(costIncreaseRate, ownedCount)) + 1) / Math.log(costIncreaseRate));
+        quantity = Math.max(0, quantity);
+        while (costCalculator(costParameter, costIncreaseRate, ownedCount, quantity + 1) <= cappedBudget) {
+            quantity++;
+        }
+        while ((quantity > 0) && (costCalculator(costParameter, costIncreaseRate, ownedCount, quantity) > cappedBudget)) {
+            quantity--;
+        }
+        return quantity;
+    }
+
     //Random Number Generator with user defined minimum and maximum values
     public static int randomNumberGenerator(int min, int max) {
         Random rand = new Random(); //instance of random class
